@@ -8,8 +8,9 @@ import co.edvin.upaly.R
 
 class BatchProgressAdapter(val selectable: Boolean) : RecyclerView.Adapter<BatchProgressViewHolder>() {
 
-    var items = ArrayList<BatchProgressModel>(0)
+    val items = ArrayList<BatchProgressModel>(0)
     var listener: BatchListener? = null
+        private set
 
     override fun getItemCount(): Int = items.size
 
